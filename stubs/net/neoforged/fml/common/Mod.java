@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.common;
-public @interface Mod { String value(); }
+public @interface Mod { String value(); net.neoforged.api.distmarker.Dist[] dist(); }

@@ -19,7 +19,7 @@ import vt.villagernameisprofession.config.ConfigScreen;
 import vt.villagernameisprofession.neoforge.commands.VNIPCommand;
 
 @EventBusSubscriber(modid = "villagernameisprofession", value = Dist.CLIENT)
-@Mod(value = "villagernameisprofession")
+@Mod(value = "villagernameisprofession", dist = Dist.CLIENT)
 public final class VillagerNameIsProfessionNeoForgeClient {
     public VillagerNameIsProfessionNeoForgeClient(IEventBus eventBus, ModContainer container) {
         // Common init runs before any listener is registered.
